@@ -70,6 +70,10 @@ public class BlockMatthewDunn extends ElementsMatthewDunnBlock.ModElement {
     		// the block.
     		return BlockRenderLayer.TRANSLUCENT;
     	}
+
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
     	
     	@Override
         @SideOnly(Side.CLIENT)
