@@ -1,7 +1,6 @@
 package net.mcreator.matthewdunnblock.block;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.matthewdunnblock.ElementsMatthewDunnBlock;
 import net.minecraft.block.Block;
@@ -38,11 +37,11 @@ public class BlockMatthewDunn extends ElementsMatthewDunnBlock.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("janedoe"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("janedoe"));
 		// The item is built from the injected block field. This supplier must run only after the
 		// block has been registered and injected, or ItemBlock receives null.
 		elements.items
-				.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
