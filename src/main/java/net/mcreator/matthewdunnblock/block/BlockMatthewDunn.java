@@ -85,18 +85,15 @@ public class BlockMatthewDunn extends ElementsMatthewDunnBlock.ModElement {
             int x = pos.func_177958_n();
             int y = pos.func_177956_o();
             int z = pos.func_177952_p();
-            int i = x;
-            int j = y;
-            int k = z;
 
             // spawns enchantment particles at random points inside the block
             for (int l = 0; l < 4; ++l)
             {
                 // Each coordinate is the block corner plus a value in [0, 1). For example, x = 10
                 // gives 10.0 up to just under 11.0.
-                double d0 = i + random.nextFloat();
-                double d1 = j + random.nextFloat();
-                double d2 = k + random.nextFloat();
+                double d0 = x + random.nextFloat();
+                double d1 = y + random.nextFloat();
+                double d2 = z + random.nextFloat();
                 int i1 = random.nextInt(2) * 2 - 1;
                 // Each velocity component lies in [-0.25, 0.25): (0..1 - 0.5) * 0.5.
                 double d3 = (random.nextFloat() - 0.5D) * 0.5D;
