@@ -7,8 +7,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -81,7 +79,6 @@ public class BlockMatthewDunn extends ElementsMatthewDunnBlock.ModElement {
             // The parent is called first so any base client display behaviour still runs.
             super.func_180655_c(state, worldIn, pos, random);
 
-            EntityPlayerSP entityplayersp = Minecraft.func_71410_x().field_71439_g;
             int x = pos.func_177958_n();
             int y = pos.func_177956_o();
             int z = pos.func_177952_p();
@@ -94,7 +91,6 @@ public class BlockMatthewDunn extends ElementsMatthewDunnBlock.ModElement {
                 double d0 = x + random.nextFloat();
                 double d1 = y + random.nextFloat();
                 double d2 = z + random.nextFloat();
-                int i1 = random.nextInt(2) * 2 - 1;
                 // Each velocity component lies in [-0.25, 0.25): (0..1 - 0.5) * 0.5.
                 double d3 = (random.nextFloat() - 0.5D) * 0.5D;
                 double d4 = (random.nextFloat() - 0.5D) * 0.5D;
